@@ -1,0 +1,101 @@
+package tax.form;
+
+import java.io.IOException;
+
+public class NumericField extends FormField implements FormValue {
+
+	private double amount = 0.0;
+	private boolean negated = false;
+
+	/**
+	 * The negated flag affects only getValue and isNonZero. roundsToNonZero, matchesValue,
+	 * asString and the readers all work on the raw amount.
+	 */
+	NumericField(double amt) {
+		super("", 3, 0, 0);
+		amount = amt;
+	}
+
+	NumericField(String name, int option1, int option2) {
+		super(name, 3, option1, option2);
+	}
+
+	NumericField(String name, String fname, int tag, int option1, int option2) {
+		super(name, 3, fname, tag, option1, option2);
+	}
+
+	NumericField(boolean negated, String name, int option1, int option2) {
+		super(name, 3, option1, option2);
+		this.negated = negated;
+	}
+
+	public boolean roundsToNonZero() {
+		if (amount >= 0.5)
+			return true;
+		if (amount <= -0.5) // for negative values
+			return true;
+		return false;
+	}
+
+	public boolean isNonZero() {
+		// true unless the value is within 0.00001 of zero
+		double n = getValue();
+		if (n < 0.00001 && n > -0.00001)
+			return false;
+		return true;
+	}
+
+	public double getValue() {
+		if (negated)
+			return -getRawValue();
+		else
+			return getRawValue();
+	}
+
+	public double getRawValue() {
+		return amount;
+	}
+
+	public void setValue(double amt) {
+		amount = amt;
+	}
+
+	public boolean matchesValue(double val) {
+		double diff = amount - val;
+		if (diff < 0.001 && diff > -0.001)
+			return true;
+		else
+			return false;
+	}
+
+	public void readVersioned(DataReader dr, int formVersion) throws IOException {
+		// only read fields that exist in this file version
+		if (fromVersion <= formVersion && toVersion >= formVersion) {
+			// Files older than version 0x000100B2 store each value as a 4-byte float, and later
+			// files store it as a double. If a field is outside its fromVersion..toVersion range,
+			// it reads nothing and keeps its current amount.
+			if (formVersion < 0x000100B2)
+				amount = dr.readFloat();
+			else
+				amount = dr.readDouble();
+		}
+	}
+
+	public void readValue(DataReader dr) throws IOException {
+		// This method always reads a float, whatever the file version is.
+		amount = dr.readFloat();
+	}
+
+	public String asString() {
+		return String.valueOf(amount);
+	}
+
+	public void parseValue(String strVal) {
+		try {
+			amount = Double.parseDouble(strVal);
+		} catch (NumberFormatException nex) {
+			amount = 0.0;
+		}
+	}
+
+}// end class
