@@ -24,9 +24,9 @@ public class ConnectedDividendPage extends PageBase
     
     public void writeSection()
     {
-        // Sets up ReportTable with this page's fonts and settings before either table below is
+        // Sets up PdfTable with this page's fonts and settings before either table below is
         // built.
-        ReportTable.setup(contentByte, normalFont, boldFont, pageSettings);
+        PdfTable.init(contentByte, font, boldFont, settings);
         
         // These are parallel lists: entry i of dividendTs holds the amounts for the payer in entry
         // i of dividends. addRowIfPresent adds to both or to neither, which is what lets the
@@ -36,19 +36,19 @@ public class ConnectedDividendPage extends PageBase
 
         addDividendRows(dividends, dividendTs);
         int dndCount = dividends.size();
-        // Returning before newPage means no page at all is produced when every payer name is
+        // Returning before startPage means no page at all is produced when every payer name is
         // empty.
         if (dndCount <= 0) return;
         int section = 1;
 
         try
         {
-            newPage();
+            startPage();
             
             if (dndCount > 0)
             {
-                writeHeading(section, 30, 10, "1. Dividend received in tax year (continued)");
-                nextLine(); // Just for a little more space
+                drawHeading(section, 30, 10, "1. Dividend received in tax year (continued)");
+                newLine(); // Just for a little more space
 
                 // There are five positions for four headings, and the amounts table below has six
                 // for five. Keep positions one longer than headings when adding or removing a
@@ -59,9 +59,9 @@ public class ConnectedDividendPage extends PageBase
                 // table it is blank.
                 String[] captions      = {"",                        "",                  "",                    ""};
                 Object[] header        = new Object[] {headings, captions};
-                ReportTable table = new ReportTable(xPositions, header, currentY, 12);
-                currentY = table.writeHeader();
-                nextLine();
+                PdfTable table = new PdfTable(xPositions, header, currentY, 12);
+                currentY = table.drawHeader();
+                newLine();
                 
                 // Now output all the rows we have...
                 for (int i=0; i < dndCount; i++)
@@ -71,11 +71,11 @@ public class ConnectedDividendPage extends PageBase
                     // prints as the second row.
                     table.startRow(currentY);
                     ((DividendRow)dividends.get(i)).writeTo(table);
-                    currentY= table.endRow(0);
-                    nextLine();
+                    currentY= table.drawRow(0);
+                    newLine();
                 }
                 
-                nextLine(); // Just for a little more space
+                newLine(); // Just for a little more space
                 
                 // Output the dividend totals --------------------------------------------------------------
                 xPositions        = new int[] {30, 115, 230, 350, 470, 575};
@@ -84,9 +84,9 @@ public class ConnectedDividendPage extends PageBase
                 header            = new Object[]  {headings, captions};
                 // The amounts table starts at the y position reached after the payer table and its
                 // extra line.
-                table = new ReportTable(xPositions, header, currentY, 12);
-                currentY = table.writeHeader();
-                nextLine();
+                table = new PdfTable(xPositions, header, currentY, 12);
+                currentY = table.drawHeader();
+                newLine();
             
                 // Now output all the rows we have...
                 for (int i=0; i < dndCount; i++)
@@ -95,12 +95,12 @@ public class ConnectedDividendPage extends PageBase
                     // the first table.
                     table.startRow(currentY);
                     ((DividendTotalsRow)dividendTs.get(i)).writeTo(table);
-                    currentY=table.endRow(0);   
-                    nextLine();
+                    currentY=table.drawRow(0);   
+                    newLine();
                 }
             }
             
-            endPage();
+            finishPage();
         }
         catch (Exception ex)
         {
@@ -111,14 +111,14 @@ public class ConnectedDividendPage extends PageBase
 
     // Only include non-blank rows in each of the lists (there must always be matched pairs)
     private void addRowIfPresent(ArrayList listD, ArrayList listT
-            , StringField payerName, CodeField connectedCode, StringField busiNo, DateField taxYearEnd
+            , TextField payerName, CodeField connectedCode, TextField busiNo, DateField taxYearEnd
             , NumericField taxable2, NumericField totalTaxableDeductible, NumericField partIVbeforeDeductions
             , NumericField nonTaxable, NumericField dividendRefund)
     {
         // Only the payer name decides whether a slot is kept, so amounts in a slot with an empty
         // name are dropped from both tables. A null value does not equal "" and so counts as
         // present.
-        if (!"".equals(payerName.getValue()))
+        if (!"".equals(payerName.getText()))
         {
             listD.add(new DividendRow(payerName, connectedCode, busiNo, taxYearEnd));
             listT.add(new DividendTotalsRow(taxable2, totalTaxableDeductible, partIVbeforeDeductions
@@ -131,21 +131,21 @@ public class ConnectedDividendPage extends PageBase
      */
     private void addDividendRows(ArrayList listD, ArrayList listT)
     {
-        addRowIfPresent(listD, listT, data.dividendPayerName1, data.dividendConnected1, data.dividendBusinessNumber1, data.dividendTaxYearEnd1, data.dividendTaxable1, data.dividendTotalTaxableDeductible1, data.dividendPartIVBeforeDeductions1, data.dividendNonTaxable1, data.dividendRefund1); 
-        addRowIfPresent(listD, listT, data.dividendPayerName2, data.dividendConnected2, data.dividendBusinessNumber2, data.dividendTaxYearEnd2, data.dividendTaxable2, data.dividendTotalTaxableDeductible2, data.dividendPartIVBeforeDeductions2, data.dividendNonTaxable2, data.dividendRefund2); 
-        addRowIfPresent(listD, listT, data.dividendPayerName3, data.dividendConnected3, data.dividendBusinessNumber3, data.dividendTaxYearEnd3, data.dividendTaxable3, data.dividendTotalTaxableDeductible3, data.dividendPartIVBeforeDeductions3, data.dividendNonTaxable3, data.dividendRefund3); 
-        addRowIfPresent(listD, listT, data.dividendPayerName4, data.dividendConnected4, data.dividendBusinessNumber4, data.dividendTaxYearEnd4, data.dividendTaxable4, data.dividendTotalTaxableDeductible4, data.dividendPartIVBeforeDeductions4, data.dividendNonTaxable4, data.dividendRefund4); 
-        addRowIfPresent(listD, listT, data.dividendPayerName5, data.dividendConnected5, data.dividendBusinessNumber5, data.dividendTaxYearEnd5, data.dividendTaxable5, data.dividendTotalTaxableDeductible5, data.dividendPartIVBeforeDeductions5, data.dividendNonTaxable5, data.dividendRefund5); 
-        addRowIfPresent(listD, listT, data.dividendPayerName6, data.dividendConnected6, data.dividendBusinessNumber6, data.dividendTaxYearEnd6, data.dividendTaxable6, data.dividendTotalTaxableDeductible6, data.dividendPartIVBeforeDeductions6, data.dividendNonTaxable6, data.dividendRefund6); 
-        addRowIfPresent(listD, listT, data.dividendPayerName7, data.dividendConnected7, data.dividendBusinessNumber7, data.dividendTaxYearEnd7, data.dividendTaxable7, data.dividendTotalTaxableDeductible7, data.dividendPartIVBeforeDeductions7, data.dividendNonTaxable7, data.dividendRefund7); 
-        addRowIfPresent(listD, listT, data.dividendPayerName8, data.dividendConnected8, data.dividendBusinessNumber8, data.dividendTaxYearEnd8, data.dividendTaxable8, data.dividendTotalTaxableDeductible8, data.dividendPartIVBeforeDeductions8, data.dividendNonTaxable8, data.dividendRefund8); 
-        addRowIfPresent(listD, listT, data.dividendPayerName9, data.dividendConnected9, data.dividendBusinessNumber9, data.dividendTaxYearEnd9, data.dividendTaxable9, data.dividendTotalTaxableDeductible9, data.dividendPartIVBeforeDeductions9, data.dividendNonTaxable9, data.dividendRefund9); 
-        addRowIfPresent(listD, listT, data.dividendPayerName10, data.dividendConnected10, data.dividendBusinessNumber10, data.dividendTaxYearEnd10, data.dividendTaxable10, data.dividendTotalTaxableDeductible10, data.dividendPartIVBeforeDeductions10, data.dividendNonTaxable10, data.dividendRefund10); 
-        addRowIfPresent(listD, listT, data.dividendPayerName11, data.dividendConnected11, data.dividendBusinessNumber11, data.dividendTaxYearEnd11, data.dividendTaxable11, data.dividendTotalTaxableDeductible11, data.dividendPartIVBeforeDeductions11, data.dividendNonTaxable11, data.dividendRefund11); 
-        addRowIfPresent(listD, listT, data.dividendPayerName12, data.dividendConnected12, data.dividendBusinessNumber12, data.dividendTaxYearEnd12, data.dividendTaxable12, data.dividendTotalTaxableDeductible12, data.dividendPartIVBeforeDeductions12, data.dividendNonTaxable12, data.dividendRefund12); 
-        addRowIfPresent(listD, listT, data.dividendPayerName13, data.dividendConnected13, data.dividendBusinessNumber13, data.dividendTaxYearEnd13, data.dividendTaxable13, data.dividendTotalTaxableDeductible13, data.dividendPartIVBeforeDeductions13, data.dividendNonTaxable13, data.dividendRefund13); 
-        addRowIfPresent(listD, listT, data.dividendPayerName14, data.dividendConnected14, data.dividendBusinessNumber14, data.dividendTaxYearEnd14, data.dividendTaxable14, data.dividendTotalTaxableDeductible14, data.dividendPartIVBeforeDeductions14, data.dividendNonTaxable14, data.dividendRefund14); 
-        addRowIfPresent(listD, listT, data.dividendPayerName15, data.dividendConnected15, data.dividendBusinessNumber15, data.dividendTaxYearEnd15, data.dividendTaxable15, data.dividendTotalTaxableDeductible15, data.dividendPartIVBeforeDeductions15, data.dividendNonTaxable15, data.dividendRefund15); 
-        addRowIfPresent(listD, listT, data.dividendPayerName16, data.dividendConnected16, data.dividendBusinessNumber16, data.dividendTaxYearEnd16, data.dividendTaxable16, data.dividendTotalTaxableDeductible16, data.dividendPartIVBeforeDeductions16, data.dividendNonTaxable16, data.dividendRefund16);     
+        addRowIfPresent(listD, listT, data.part1Line200Row1, data.part1Line205Row1, data.part1Line210Row1, data.part1Line220Row1, data.part1Line240Row1, data.part1Line250Row1, data.part1Line270Row1, data.part1Line230Row1, data.part1Line260Row1); 
+        addRowIfPresent(listD, listT, data.part1Line200Row2, data.part1Line205Row2, data.part1Line210Row2, data.part1Line220Row2, data.part1Line240Row2, data.part1Line250Row2, data.part1Line270Row2, data.part1Line230Row2, data.part1Line260Row2); 
+        addRowIfPresent(listD, listT, data.part1Line200Row3, data.part1Line205Row3, data.part1Line210Row3, data.part1Line220Row3, data.part1Line240Row3, data.part1Line250Row3, data.part1Line270Row3, data.part1Line230Row3, data.part1Line260Row3); 
+        addRowIfPresent(listD, listT, data.part1Line200Row4, data.part1Line205Row4, data.part1Line210Row4, data.part1Line220Row4, data.part1Line240Row4, data.part1Line250Row4, data.part1Line270Row4, data.part1Line230Row4, data.part1Line260Row4); 
+        addRowIfPresent(listD, listT, data.part1Line200Row5, data.part1Line205Row5, data.part1Line210Row5, data.part1Line220Row5, data.part1Line240Row5, data.part1Line250Row5, data.part1Line270Row5, data.part1Line230Row5, data.part1Line260Row5); 
+        addRowIfPresent(listD, listT, data.part1Line200Row6, data.part1Line205Row6, data.part1Line210Row6, data.part1Line220Row6, data.part1Line240Row6, data.part1Line250Row6, data.part1Line270Row6, data.part1Line230Row6, data.part1Line260Row6); 
+        addRowIfPresent(listD, listT, data.part1Line200Row7, data.part1Line205Row7, data.part1Line210Row7, data.part1Line220Row7, data.part1Line240Row7, data.part1Line250Row7, data.part1Line270Row7, data.part1Line230Row7, data.part1Line260Row7); 
+        addRowIfPresent(listD, listT, data.part1Line200Row8, data.part1Line205Row8, data.part1Line210Row8, data.part1Line220Row8, data.part1Line240Row8, data.part1Line250Row8, data.part1Line270Row8, data.part1Line230Row8, data.part1Line260Row8); 
+        addRowIfPresent(listD, listT, data.part1Line200Row9, data.part1Line205Row9, data.part1Line210Row9, data.part1Line220Row9, data.part1Line240Row9, data.part1Line250Row9, data.part1Line270Row9, data.part1Line230Row9, data.part1Line260Row9); 
+        addRowIfPresent(listD, listT, data.part1Line200Row10, data.part1Line205Row10, data.part1Line210Row10, data.part1Line220Row10, data.part1Line240Row10, data.part1Line250Row10, data.part1Line270Row10, data.part1Line230Row10, data.part1Line260Row10); 
+        addRowIfPresent(listD, listT, data.part1Line200Row11, data.part1Line205Row11, data.part1Line210Row11, data.part1Line220Row11, data.part1Line240Row11, data.part1Line250Row11, data.part1Line270Row11, data.part1Line230Row11, data.part1Line260Row11); 
+        addRowIfPresent(listD, listT, data.part1Line200Row12, data.part1Line205Row12, data.part1Line210Row12, data.part1Line220Row12, data.part1Line240Row12, data.part1Line250Row12, data.part1Line270Row12, data.part1Line230Row12, data.part1Line260Row12); 
+        addRowIfPresent(listD, listT, data.part1Line200Row13, data.part1Line205Row13, data.part1Line210Row13, data.part1Line220Row13, data.part1Line240Row13, data.part1Line250Row13, data.part1Line270Row13, data.part1Line230Row13, data.part1Line260Row13); 
+        addRowIfPresent(listD, listT, data.part1Line200Row14, data.part1Line205Row14, data.part1Line210Row14, data.part1Line220Row14, data.part1Line240Row14, data.part1Line250Row14, data.part1Line270Row14, data.part1Line230Row14, data.part1Line260Row14); 
+        addRowIfPresent(listD, listT, data.part1Line200Row15, data.part1Line205Row15, data.part1Line210Row15, data.part1Line220Row15, data.part1Line240Row15, data.part1Line250Row15, data.part1Line270Row15, data.part1Line230Row15, data.part1Line260Row15); 
+        addRowIfPresent(listD, listT, data.part1Line200Row16, data.part1Line205Row16, data.part1Line210Row16, data.part1Line220Row16, data.part1Line240Row16, data.part1Line250Row16, data.part1Line270Row16, data.part1Line230Row16, data.part1Line260Row16);     
     }
 }

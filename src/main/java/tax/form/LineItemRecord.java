@@ -36,7 +36,7 @@ class LineItemRecord
           NumericField line12Field
           )
   {
-    lineCode  = codeField.getValue();
+    lineCode  = codeField.getText();
     line1 = line1Field.getRawValue();
     line2 = line2Field.getRawValue();
     line3 = line3Field.getRawValue();

@@ -9,7 +9,7 @@ public class NumericField extends FormField implements FormValue {
 
 	/**
 	 * The negated flag affects only getValue and isNonZero. roundsToNonZero, matchesValue,
-	 * asString and the readers all work on the raw amount.
+	 * asText and the readers all work on the raw amount.
 	 */
 	NumericField(double amt) {
 		super("", 3, 0, 0);
@@ -68,11 +68,11 @@ public class NumericField extends FormField implements FormValue {
 			return false;
 	}
 
-	public void readVersioned(DataReader dr, int formVersion) throws IOException {
+	public void readWhenInRange(DataReader dr, int formVersion) throws IOException {
 		// only read fields that exist in this file version
-		if (fromVersion <= formVersion && toVersion >= formVersion) {
+		if (rangeStart <= formVersion && rangeEnd >= formVersion) {
 			// Files older than version 0x000100B2 store each value as a 4-byte float, and later
-			// files store it as a double. If a field is outside its fromVersion..toVersion range,
+			// files store it as a double. If a field is outside its rangeStart..rangeEnd range,
 			// it reads nothing and keeps its current amount.
 			if (formVersion < 0x000100B2)
 				amount = dr.readFloat();
@@ -86,11 +86,16 @@ public class NumericField extends FormField implements FormValue {
 		amount = dr.readFloat();
 	}
 
-	public String asString() {
+	public String asText() {
 		return String.valueOf(amount);
 	}
 
-	public void parseValue(String strVal) {
+	// the raw amount as the tables print it, by the routine of PdfTable.setCell(int, double)
+	public String getAmountText() {
+		return Format.DEFAULT.format(amount);
+	}
+
+	public void setFromText(String strVal) {
 		try {
 			amount = Double.parseDouble(strVal);
 		} catch (NumberFormatException nex) {

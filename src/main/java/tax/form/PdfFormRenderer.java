@@ -487,7 +487,7 @@ class PdfFormRenderer extends TableLayoutBase {
                                  PageSettings settings) {
       //only pages 1 and 2 are rendered; other page numbers draw nothing.
       if (pageNumberToBePrinted == 1) {
-         // The page number is passed through unchanged, so preparePage and drawPageContent see 1
+         // The page number is passed through unchanged, so preparePage and drawHeader see 1
          // on every PDF page this call produces.
          renderFieldPages(reportBean,  document, writer, 
                           content, baseFont, reader,
@@ -507,7 +507,7 @@ class PdfFormRenderer extends TableLayoutBase {
    
    /**
     * Draws form page 1 across as many PDF pages as countPages returns. preparePage and
-    * drawPageContent receive the same pageNumberToBePrinted on every iteration; only the header
+    * drawHeader receive the same pageNumberToBePrinted on every iteration; only the header
     * and block draws see the loop index.
     */
    public static void renderFieldPages(ReportSection report, 
@@ -554,10 +554,10 @@ class PdfFormRenderer extends TableLayoutBase {
                       pageNumberToBePrinted); 
             
             // Text drawing on a PdfContentByte has to sit between beginText and endText. Every
-            // draw call for this page goes in between, and finishPage runs only after endText.
+            // draw call for this page goes in between, and endPage runs only after endText.
             content.beginText();
             //draw lines to the pdf
-            report.drawPageContent(document, content, baseFont, pageSettings,
+            report.drawHeader(document, content, baseFont, pageSettings,
                                     layout, pageNumberToBePrinted);
             //draw the header and the blocks of fields to the page
             TableLayoutBase.drawFieldGroup(page + 1, content, baseFont,
@@ -588,7 +588,7 @@ class PdfFormRenderer extends TableLayoutBase {
                                  "fld_3744", "fld_3745", 
                                  ROWS_PER_BLOCK_D, footer, indentedFooter);
             content.endText(); 
-            report.finishPage(content);
+            report.endPage(content);
          }
       }
       //errors while drawing are ignored
@@ -608,8 +608,8 @@ class PdfFormRenderer extends TableLayoutBase {
    
    
    /**
-    * Draws the second form page once. Both collectors add nothing, so drawFieldList and
-    * drawFieldGroup receive empty vectors, and only drawPageContent puts text on the page.
+    * Draws the second form page once. Both collectors add nothing, so both
+    * drawFieldGroup calls receive empty vectors, and only drawHeader puts text on the page.
     */
    public static void  renderSummaryPage(ReportSection report, 
                                          Document document,
@@ -629,21 +629,21 @@ class PdfFormRenderer extends TableLayoutBase {
          //draw text to the page
          content.beginText();
          //draw the summary text to the pdf page
-         report.drawPageContent(document, content, baseFont, pageSettings,
+         report.drawHeader(document, content, baseFont, pageSettings,
                                  layout, pageNumberToBePrinted);
          //draw the collected fields to the page.
          Vector notes = new Vector();
          collectNoteFields(report,notes);
-         TableLayoutBase.drawFieldList(pageNumberToBePrinted, content, baseFont,
+         TableLayoutBase.drawFieldGroup(pageNumberToBePrinted, content, baseFont,
                               layout, pageSettings, notes);
          Vector sidebar = new Vector();
          collectSidebarFields(report,sidebar);
          TableLayoutBase.drawFieldGroup(pageNumberToBePrinted, content, baseFont,
                                  layout, pageSettings, sidebar);
-         // endText must follow every draw call above and come before finishPage, as in
+         // endText must follow every draw call above and come before endPage, as in
          // renderFieldPages.
          content.endText(); 
-         report.finishPage(content);
+         report.endPage(content);
       }
       //errors while drawing are ignored
       catch (Exception e){}   
@@ -651,7 +651,7 @@ class PdfFormRenderer extends TableLayoutBase {
    
    /**
     * Draws the text block only when textBlockCode holds text after trimming. Unlike the two render
-    * methods above, DocumentException and IOException from drawTextBlock propagate to the caller.
+    * methods above, DocumentException and IOException from fillSelectedPages propagate to the caller.
     */
    public static void renderTextBlock(ReportSection report, 
                                       Document document,
@@ -669,7 +669,7 @@ class PdfFormRenderer extends TableLayoutBase {
          return;
       }
     
-      report.drawTextBlock(null, document, writer, content,
+      report.fillSelectedPages(null, document, writer, content,
                     baseFont, settings, codeTextField, 
                     textTextField, 2, 0);
                         

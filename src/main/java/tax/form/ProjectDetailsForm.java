@@ -167,13 +167,13 @@ public class ProjectDetailsForm extends ReportBase {
    @Override
    protected void onDataRead(DataReader reader, int version) throws IOException {
       // the long text fields are only read from data of version base + 2 on
-      if (version >= ReportBase.baseVersion + 2) {
-         // Each readValue takes the next value from the same reader, so the order 242, 244, 246
+      if (version >= ReportBase.versionThreshold + 2) {
+         // Each readWhenInRange takes the next value from the same reader, so the order 242, 244, 246
          // decides which stored value lands in which field. This differs from the 246, 242, 244
          // order these fields have in the field list and in the declarations.
-         field242.readValue(reader, version);
-         field244.readValue(reader, version);
-         field246.readValue(reader, version);
+         field242.readWhenInRange(reader, version);
+         field244.readWhenInRange(reader, version);
+         field246.readWhenInRange(reader, version);
       }
    }
 }

@@ -103,7 +103,7 @@ public class ReportBase {
 	public void readData(DataReader reader, int version, String key)
 			throws IOException {
 		if (version < versionThreshold) {
-			for (Iterator iterator = fields.iterator(); iterator.hasNext(); ((DataListener) iterator.next()).readFrom(reader, version));
+			for (Iterator iterator = fields.iterator(); iterator.hasNext(); ((DataListener) iterator.next()).readWhenInRange(reader, version));
 		} else {
 			readFieldValues(reader, version, key);
 		}
@@ -266,6 +266,9 @@ public class ReportBase {
 					System.out.println(exception.getMessage());
 				}
 			}
+		}
+		// the page's text ends once, after every selected field
+		if (firstPage == 0) {
 			pdfcontentbyte.endText();
 			endPage(pdfcontentbyte);
 		}

@@ -28,13 +28,13 @@ public class SharesContinuationPage extends PageBase {
   }
 
   /**
-   * Builds the list of qualifying rows first. With none, it returns before insertBlankPage, so no
+   * Builds the list of qualifying rows first. With none, it returns before startPage, so no
    * page is added. Otherwise it writes a blank page, the title, the header and one table row per
    * qualifying slot, then finishes the page.
    */
   public void writeSharesTable() {
     // Runs before the early return, so it is applied even when no row is written.
-    PdfTable.configure(pcb, font, boldFont, pageSettings);
+    PdfTable.init(contentByte, font, boldFont, settings);
 
     ArrayList<ShareRowWriter> shares = new ArrayList<ShareRowWriter>();
     addAllShareRows(shares);
@@ -48,10 +48,10 @@ public class SharesContinuationPage extends PageBase {
     // follow.
     int pageNo = 1;
     try {
-      insertBlankPage();
+      startPage();
       if (ctr > 0) {
-        insertReportTitle(pageNo, 30, 10, "Part 1 - Shares (continued)");
-        endParagraph();
+        drawHeading(pageNo, 30, 10, "Part 1 - Shares (continued)");
+        newLine();
         // Nine ascending values against eight labels in each header line. When a column is added,
         // this array and both header arrays have to grow together.
         int[] widths = { 30, 65, 230, 270, 330, 390, 450, 510, 575 };
@@ -65,22 +65,22 @@ public class SharesContinuationPage extends PageBase {
         Object[] header = new Object[2];
         header[0] = h1;
         header[1] = h2;
-        PdfTable table = new PdfTable(widths, header, cb, 12);
+        PdfTable table = new PdfTable(widths, header, currentY, 12);
 
-        // cb is replaced by what writeHeader returns and later by each endRow result, so every
-        // step continues on the content byte handed back by the one before it.
-        cb = table.writeHeader();
-        endParagraph();
+        // currentY is replaced by what drawHeader returns and later by each drawRow result, so
+        // every step continues from the y position handed back by the one before it.
+        currentY = table.drawHeader();
+        newLine();
         // Rows keep the slot order from addAllShareRows. Skipped slots leave no gap, so slot 5 can
         // become table row 2.
         for (int i = 0; i < ctr; i++) {
-          table.beginRow(cb);
-          // writeTo fills the cells of one row and has to sit between beginRow and endRow.
+          table.startRow(currentY);
+          // writeTo fills the cells of one row and has to sit between startRow and drawRow.
           shares.get(i).writeTo(table);
-          cb = table.endRow(0);
-          endParagraph();
+          currentY = table.drawRow(0);
+          newLine();
         }
-        endParagraph();
+        newLine();
       }
       finishPage();
     } catch (Exception e) {

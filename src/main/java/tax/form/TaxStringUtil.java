@@ -62,9 +62,9 @@ public class TaxStringUtil {
 		int lastSpacePos = 0;
 		
 		// Example: "ab cd ef" with maxlen 4 gives "ab", "cd", "ef". Each break is made at the last
-		// space inside the window, and that space is skipped. An input of one character gives an
-		// empty Vector.
-		while (startIndex < (ca.length - 1)){
+		// space inside the window, and that space is skipped. A word longer than maxlen is cut at
+		// maxlen.
+		while (startIndex < ca.length){
 			lastSpacePos = 0;
 			for (pos=0;pos<maxlen;){
 				if (ca[pos+startIndex] == ' '){
@@ -86,8 +86,9 @@ public class TaxStringUtil {
 				endPos = startIndex + pos;
 			String chunk = in.substring(startIndex,endPos);
 			rval.add(chunk);
-			// go to next position
-			startIndex = endPos + 1;
+			// go to next position: a cut inside a word goes on at the cut, any other break skips
+			// one character (the space)
+			startIndex = (endPos > startIndex && endPos < ca.length && ca[endPos] != ' ') ? endPos : endPos + 1;
 		}
 		return rval;	
 	}

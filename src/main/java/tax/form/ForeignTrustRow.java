@@ -1,0 +1,36 @@
+package tax.form;
+
+/**
+ * One row of section 4 (interests in non-resident trusts), as the report prints it.
+ */
+public class ForeignTrustRow {
+	String name;
+	String countryCode;
+	String maxCost;
+	String cost;
+	String income;
+	String capital;
+	String gain;
+
+	ForeignTrustRow(String name, String countryCode, String maxCost, String cost, String income, String capital, String gain) {
+		this.name = name;
+		this.countryCode = countryCode;
+		this.maxCost = maxCost;
+		this.cost = cost;
+		this.income = income;
+		this.capital = capital;
+		this.gain = gain;
+	}
+
+	// Cells in heading order: name, country code, maximum cost, cost at year end, income
+	// received, capital received, gain.
+	void fill(PdfTable table) {
+		table.setCell(0, name);
+		table.setCell(1, countryCode);
+		table.setCell(2, maxCost);
+		table.setCell(3, cost);
+		table.setCell(4, income);
+		table.setCell(5, capital);
+		table.setCell(6, gain);
+	}
+}
