@@ -13,10 +13,6 @@ public class CodeField extends FormField implements FormValue {
 		super(name, 4, start, end);
 	}
 
-	public int getCode() {
-		return code;
-	}
-
 	public String asText() {
 		return String.valueOf(code);
 	}

@@ -12,8 +12,6 @@ public abstract class FormField implements FormValue, DataListener {
 
 	String name;
 	int type;
-	String tag;
-	int flags;
 	int rangeStart;
 	int rangeEnd;
 	boolean printable = true;
@@ -25,10 +23,9 @@ public abstract class FormField implements FormValue, DataListener {
 		this.rangeEnd = end;
 	}
 
+	// the tag and flags are not kept: nothing reads them
 	FormField(String name, int type, String tag, int start, int end, int flags) {
 		this(name, type, start, end);
-		this.tag = tag;
-		this.flags = flags;
 	}
 
 	public String getName() {
