@@ -27,7 +27,7 @@ public class CodeField extends FormField implements FormValue {
 	}
 
 	public void readWhenInRange(DataReader reader, int version) throws IOException {
-		if (rangeStart <= version && rangeEnd >= version)
+		if (inRange(version))
 			code = reader.readInt();
 	}
 }

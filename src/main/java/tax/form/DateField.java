@@ -23,14 +23,15 @@ public class DateField extends FormField implements FormValue {
 	// text that is not a yyyy-mm-dd date sets no date
 	public void setFromText(String text) {
 		try {
-			date = Integer.parseInt(java.time.LocalDate.parse(text.trim()).toString().replace("-", ""));
+			java.time.LocalDate day = java.time.LocalDate.parse(text.trim());
+			date = day.getYear() * 10000 + day.getMonthValue() * 100 + day.getDayOfMonth();
 		} catch (RuntimeException ex) {
 			date = 0;
 		}
 	}
 
 	public void readWhenInRange(DataReader reader, int version) throws IOException {
-		if (rangeStart <= version && rangeEnd >= version)
+		if (inRange(version))
 			date = reader.readInt();
 	}
 }

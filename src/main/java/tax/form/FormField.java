@@ -28,6 +28,11 @@ public abstract class FormField implements FormValue, DataListener {
 		this(name, type, start, end);
 	}
 
+	// whether data of this version stores the field
+	boolean inRange(int version) {
+		return rangeStart <= version && rangeEnd >= version;
+	}
+
 	public String getName() {
 		return name;
 	}

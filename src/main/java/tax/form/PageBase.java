@@ -16,7 +16,6 @@ public class PageBase {
 	static final int LINE_HEIGHT = 12;
 
 	Document document;
-	PdfWriter writer;
 	PdfContentByte contentByte;
 	BaseFont font;
 	BaseFont boldFont;
@@ -25,7 +24,6 @@ public class PageBase {
 
 	PageBase(Document document, PdfWriter writer, PdfContentByte contentByte, BaseFont font, BaseFont boldFont, PageSettings settings) {
 		this.document = document;
-		this.writer = writer;
 		this.contentByte = contentByte;
 		this.font = font;
 		this.boldFont = boldFont;

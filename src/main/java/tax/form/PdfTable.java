@@ -18,7 +18,6 @@ public class PdfTable {
 	static PdfContentByte contentByte;
 	static BaseFont font;
 	static BaseFont boldFont;
-	static PageSettings settings;
 
 	int[] columnEdges;
 	Object[] headerLines;
@@ -32,7 +31,6 @@ public class PdfTable {
 		contentByte = cb;
 		font = normal;
 		boldFont = bold;
-		settings = ps;
 	}
 
 	// columnEdges has one more entry than there are columns; headerLines are String[], top first.

@@ -30,7 +30,7 @@ public class TextField extends FormField implements FormValue {
 	}
 
 	public void readWhenInRange(DataReader reader, int version) throws IOException {
-		if (rangeStart <= version && rangeEnd >= version) {
+		if (inRange(version)) {
 			byte[] slot = new byte[length];
 			reader.readFully(slot);
 			int end = 0;
