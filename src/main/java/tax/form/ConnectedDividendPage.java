@@ -104,7 +104,8 @@ public class ConnectedDividendPage extends PageBase
         }
         catch (Exception ex)
         {
-            // errors while writing the section are ignored
+            // errors while writing the section go to the caller
+            throw ex;
         }
 
     }

@@ -394,6 +394,7 @@ public class ForeignPropertyReport extends PageBase {
 			this.finishPage();
 		} 
 		catch (Exception exception) {
+			throw exception;
 		}
 	}
 

@@ -476,7 +476,7 @@ class PdfFormRenderer extends TableLayoutBase {
    /**
     * Dispatches by form page number. Page 1 may produce several PDF pages through
     * renderFieldPages; page 2 produces exactly one through renderSummaryPage. Exceptions raised
-    * while drawing either page do not reach the caller.
+    * while drawing either page reach the caller.
     */
    public static void renderPage(ReportSection reportBean, 
                                  Document document,
@@ -484,7 +484,7 @@ class PdfFormRenderer extends TableLayoutBase {
                                  BaseFont baseFont, PdfReader reader,
                                  PageLayout pageLayout, 
                                  int pageNumberToBePrinted, 
-                                 PageSettings settings) {
+                                 PageSettings settings) throws DocumentException {
       //only pages 1 and 2 are rendered; other page numbers draw nothing.
       if (pageNumberToBePrinted == 1) {
          // The page number is passed through unchanged, so preparePage and drawHeader see 1
@@ -517,7 +517,7 @@ class PdfFormRenderer extends TableLayoutBase {
                                        PdfReader reader, 
                                        PageLayout layout, 
                                        int pageNumberToBePrinted,
-                                       PageSettings pageSettings) {
+                                       PageSettings pageSettings) throws DocumentException {
       //These are fields that are going to be collected for each line and then
       //sent out to the page outputting utility to be drawn to the page.
       Vector header = new Vector();
@@ -541,7 +541,7 @@ class PdfFormRenderer extends TableLayoutBase {
       //find the number of pages that need be drawn into the pdf file.
       int numberOfPages = countPages(layout, body, summary, totals, footer);
       // Any exception, checked or unchecked, ends the loop. Later pages are not drawn, and the
-      // caller gets no sign of it, since the catch below discards it.
+      // catch below hands it on to the caller.
       try {
          // The page index is zero-based. The header and all four blocks are drawn on every
          // iteration. A block that needs fewer pages than the longest one is still passed each
@@ -591,8 +591,8 @@ class PdfFormRenderer extends TableLayoutBase {
             report.endPage(content);
          }
       }
-      //errors while drawing are ignored
-      catch (Exception e){}
+      //errors while drawing go to the caller
+      catch (Exception e){ throw e; }
        
    }         
    
@@ -618,7 +618,7 @@ class PdfFormRenderer extends TableLayoutBase {
                                          PdfReader reader, 
                                          PageLayout layout, 
                                          int pageNumberToBePrinted,
-                                         PageSettings pageSettings) {
+                                         PageSettings pageSettings) throws DocumentException {
       
       try {
          // This uses the same preparePage arguments as renderFieldPages, so both form pages are
@@ -645,12 +645,12 @@ class PdfFormRenderer extends TableLayoutBase {
          content.endText(); 
          report.endPage(content);
       }
-      //errors while drawing are ignored
-      catch (Exception e){}   
+      //errors while drawing go to the caller
+      catch (Exception e){ throw e; }
    }
    
    /**
-    * Draws the text block only when textBlockCode holds text after trimming. Unlike the two render
+    * Draws the text block only when textBlockCode holds text after trimming. As in the two render
     * methods above, DocumentException and IOException from fillSelectedPages propagate to the caller.
     */
    public static void renderTextBlock(ReportSection report, 

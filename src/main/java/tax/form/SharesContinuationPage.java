@@ -84,6 +84,7 @@ public class SharesContinuationPage extends PageBase {
       }
       finishPage();
     } catch (Exception e) {
+      throw e;
     }
 
   }

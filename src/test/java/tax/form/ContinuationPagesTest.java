@@ -105,6 +105,15 @@ class ContinuationPagesTest {
 	}
 
 	@Test
+	void aSharesPageThatCannotBeDrawnFailsTheCall() {
+		ScheduleData data = new ScheduleData();
+		data.getField("fld_ShareCorpName_1").setValue("Maple Holdings");
+		// no bold font was loaded for the title
+		SharesContinuationPage page = new SharesContinuationPage(doc, writer, cb, data, font, null, new PageSettings());
+		assertThrows(NullPointerException.class, page::writeSharesTable);
+	}
+
+	@Test
 	void job8LineItemRecordPrintsItsRateColumnInTheAlternateFormat() throws Exception {
 		TextField code = new TextField("code", 10, 0, 0);
 		code.setValue("10");

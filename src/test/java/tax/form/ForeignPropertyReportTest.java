@@ -107,6 +107,19 @@ class ForeignPropertyReportTest {
 	}
 
 	@Test
+	void aReportThatCannotBeDrawnFailsTheCall() throws Exception {
+		ForeignPropertyData data = new ForeignPropertyData();
+		data.fund1Name.setFromText("First Bank of Zurich");
+		Document document = new Document();
+		PdfWriter writer = PdfWriter.getInstance(document, new ByteArrayOutputStream());
+		document.open();
+		// no bold font was loaded for the headings
+		ForeignPropertyReport report = new ForeignPropertyReport(document, writer, writer.getDirectContent(), data,
+				font(BaseFont.HELVETICA), null, new PageSettings());
+		assertThrows(NullPointerException.class, report::writeSections);
+	}
+
+	@Test
 	void aSlotCountsWhenItsNameOrDescriptionIsNotEmpty() {
 		ForeignPropertyData data = new ForeignPropertyData();
 		data.fund2MaxHeld.setValue(500); // amounts without a name: no row

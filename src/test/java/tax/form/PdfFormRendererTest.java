@@ -16,6 +16,7 @@ import com.lowagie.text.Paragraph;
 import com.lowagie.text.pdf.BaseFont;
 import com.lowagie.text.pdf.PdfContentByte;
 import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.PdfStamper;
 import com.lowagie.text.pdf.PdfWriter;
 
 class PdfFormRendererTest {
@@ -174,6 +175,24 @@ class PdfFormRendererTest {
 		assertNull(PdfText.find(pages.get(0), "body 1"));
 		assertEquals(0, render(3).size());
 		assertEquals(0, render(0).size());
+	}
+
+	@Test
+	void aTemplateThatCannotBeCopiedFailsTheCall() throws Exception {
+		// the template is protected by an owner password, so its pages cannot be imported
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PdfReader plain = new PdfReader(template);
+		PdfStamper stamper = new PdfStamper(plain, out);
+		stamper.setEncryption(null, "owner".getBytes(), PdfWriter.ALLOW_PRINTING, PdfWriter.STANDARD_ENCRYPTION_128);
+		stamper.close();
+		for (int page = 1; page <= 2; page++) {
+			Document document = new Document();
+			PdfWriter writer = PdfWriter.getInstance(document, new ByteArrayOutputStream());
+			document.open();
+			int formPage = page;
+			assertThrows(IllegalArgumentException.class, () -> PdfFormRenderer.renderPage(section, document, writer,
+					writer.getDirectContent(), font, new PdfReader(out.toByteArray()), layout, formPage, new PageSettings()));
+		}
 	}
 
 	@Test
