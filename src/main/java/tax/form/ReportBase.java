@@ -104,8 +104,8 @@ public class ReportBase {
 			throws IOException {
 		if (version < versionThreshold) {
 			for (Iterator iterator = fields.iterator(); iterator.hasNext(); ((DataListener) iterator.next()).readWhenInRange(reader, version));
-		} else {
-			readFieldValues(reader, version, key);
+		} else if (readFieldValues(reader, version, key) < 0) {
+			throw new IOException("saved form data is not readable");
 		}
 		onDataRead(reader, version);
 	}
