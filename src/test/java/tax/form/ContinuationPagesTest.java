@@ -54,7 +54,7 @@ class ContinuationPagesTest {
 	}
 
 	@Test
-	void job5DividendPageListsFilledPartOneRowsUnderTheirHeadings() throws Exception {
+	void dividendPageListsFilledPartOneRowsUnderTheirHeadings() throws Exception {
 		CorporateTaxForm form = new CorporateTaxForm();
 		for (int r : new int[] {2, 5}) {
 			form.getField("fld_Part1_200_" + r).setValue("Payer " + r);
@@ -89,7 +89,7 @@ class ContinuationPagesTest {
 	}
 
 	@Test
-	void job6SharesPageListsNamedSlotsAndSlotsWithShares() throws Exception {
+	void sharesPageListsNamedSlotsAndSlotsWithShares() throws Exception {
 		ScheduleData data = new ScheduleData();
 		data.getField("fld_ShareCorpName_1").setValue("Maple Holdings");
 		data.getField("fld_ShareCostBase_1").setValue("2500");
@@ -114,7 +114,7 @@ class ContinuationPagesTest {
 	}
 
 	@Test
-	void job8LineItemRecordPrintsItsRateColumnInTheAlternateFormat() throws Exception {
+	void lineItemRecordPrintsItsRateColumnInTheAlternateFormat() throws Exception {
 		TextField code = new TextField("code", 10, 0, 0);
 		code.setValue("10");
 		NumericField[] lines = new NumericField[12];

@@ -35,7 +35,7 @@ class ForeignPropertyReportTest {
 	}
 
 	@Test
-	void job7DrawsTheFilledSectionsInOrderWithRowsAndTotals() throws Exception {
+	void drawsTheFilledSectionsInOrderWithRowsAndTotals() throws Exception {
 		ForeignPropertyData data = new ForeignPropertyData();
 		data.getField("fld_FundName_1").setValue("First Bank of Zurich");
 		data.getField("fld_FundCountry_1").setValue("CHE");
