@@ -2,7 +2,6 @@ package tax.form;
 
 import com.lowagie.text.Document;
 import com.lowagie.text.DocumentException;
-import com.lowagie.text.Rectangle;
 import com.lowagie.text.pdf.BaseFont;
 import com.lowagie.text.pdf.PdfContentByte;
 import com.lowagie.text.pdf.PdfImportedPage;
@@ -42,13 +41,13 @@ public class ReportBase {
 			return;
 		fieldMap = new HashMap();
 		for (Iterator iterator = fields.iterator(); iterator.hasNext(); ) {
-			FormField sp = (FormField) iterator.next();
-			fieldMap.put(sp.getName(), sp);
+			FormField field = (FormField) iterator.next();
+			fieldMap.put(field.getName(), field);
 		}
 	}
 
-	protected void addField(FormField sp) {
-		fields.add(sp);
+	protected void addField(FormField field) {
+		fields.add(field);
 	}
 
 	protected int readFieldValues(DataReader reader, int version, String key)
@@ -65,8 +64,8 @@ public class ReportBase {
 				for (Enumeration enumeration = root.children(); enumeration.hasMoreElements();) {
 					XmlNode node = (XmlNode) enumeration.nextElement();
 					String name = node.getAttribute("n");
-					FormField bfield = getField(name);
-					if (bfield == null)
+					FormField field = getField(name);
+					if (field == null)
 						continue;
 					value = "";
 					try {
@@ -76,9 +75,9 @@ public class ReportBase {
 					} catch (Exception exception) {
 						value = "";
 					}
-					bfield.setValue(value.trim());
+					field.setValue(value.trim());
 				}
-			} catch (Exception exception1) {
+			} catch (Exception exception) {
 				return -10;
 			}
 		}
@@ -147,10 +146,7 @@ public class ReportBase {
 	}
 
 	int preparePage(PageHook pagehook, Document document, PdfWriter pdfwriter, PdfContentByte pdfcontentbyte, PdfReader pdfreader, PageLayout pagelayout, int hookValue, int page) throws DocumentException {
-		Rectangle rectangle = pdfreader.getPageSize(page);
-		rectangle.width();
-		rectangle.height();
-		document.setPageSize(rectangle);
+		document.setPageSize(pdfreader.getPageSize(page));
 		document.newPage();
 		PdfImportedPage pdfimportedpage = pdfwriter.getImportedPage(pdfreader, page);
 		pdfcontentbyte.addTemplate(pdfimportedpage,
@@ -173,19 +169,19 @@ public class ReportBase {
 		pdfcontentbyte.setFontAndSize(basefont, 8F);
 		String logo = pagesettings.getProperty("logo");
 		if (pagesettings.showLogo && logo != null)
-			pdfcontentbyte.showTextAligned(0, logo, 20F, height - 10F, 0.0F);
+			pdfcontentbyte.showTextAligned(PdfContentByte.ALIGN_LEFT, logo, 20F, height - 10F, 0.0F);
 		String name = pagesettings.getProperty("name");
 		if (pagesettings.showName && name != null)
-			pdfcontentbyte.showTextAligned(0, name, 270F, height - 10F, 0.0F);
+			pdfcontentbyte.showTextAligned(PdfContentByte.ALIGN_LEFT, name, 270F, height - 10F, 0.0F);
 		String version = pagesettings.getProperty("version");
 		if (version != null) {
 			pdfcontentbyte.setFontAndSize(basefont, 10F);
 			if (pagelayout.rotations[page - 1] == -90) {
-				pdfcontentbyte.showTextAligned(2, version, 300F, 10F, 0.0F);
+				pdfcontentbyte.showTextAligned(PdfContentByte.ALIGN_RIGHT, version, 300F, 10F, 0.0F);
 			} else if (pagelayout.rotations[page - 1] == 90) {
-				pdfcontentbyte.showTextAligned(2, version, 300F, -65F, 0.0F);
+				pdfcontentbyte.showTextAligned(PdfContentByte.ALIGN_RIGHT, version, 300F, -65F, 0.0F);
 			} else {
-				pdfcontentbyte.showTextAligned(2, version, 300F, 10F, 0.0F);
+				pdfcontentbyte.showTextAligned(PdfContentByte.ALIGN_RIGHT, version, 300F, 10F, 0.0F);
 			}
 		}
 	}
@@ -196,14 +192,14 @@ public class ReportBase {
 
 	public void renderPage(PageHook pagehook, Document document,
 	                       PdfWriter pdfwriter, PdfContentByte pdfcontentbyte,
-	                       BaseFont basefont, BaseFont basefont1, PdfReader pdfreader,
+	                       BaseFont headerFont, BaseFont fieldFont, PdfReader pdfreader,
 	                       PageLayout pagelayout, int hookValue, int page, PageSettings pagesettings,
 	                       boolean withHeader) throws DocumentException {
 		preparePage(pagehook, document, pdfwriter, pdfcontentbyte, pdfreader, pagelayout, hookValue, page);
 		pdfcontentbyte.beginText();
 		if (withHeader)
-			drawHeader(document, pdfcontentbyte, basefont, pagesettings, pagelayout, page);
-		drawFields(page, pdfcontentbyte, pagelayout, basefont1, pagesettings);
+			drawHeader(document, pdfcontentbyte, headerFont, pagesettings, pagelayout, page);
+		drawFields(page, pdfcontentbyte, pagelayout, fieldFont, pagesettings);
 		pdfcontentbyte.endText();
 		endPage(pdfcontentbyte);
 	}
