@@ -20,8 +20,8 @@ public class  BooleanField extends FormField  implements FormValue
     super(name,1,start,end);
   }
   
-  BooleanField(String name,String tag,int start,int end,int f){
-    super(name,1,tag,start,end,f);
+  BooleanField(String name,String tag,int start,int end,int flags){
+    super(name,1,tag,start,end,flags);
   }
 
   public  boolean getValue()
@@ -46,16 +46,16 @@ public class  BooleanField extends FormField  implements FormValue
     return value != 0 ? "1" : "0";
   }
 
-  public void setFromText(String targ)
+  public void setFromText(String text)
   {
     // Case-insensitive "true", "yes" or "1" set true. Any other text, including "no", "0" or
-    // empty, sets false. A null targ throws NullPointerException.
+    // empty, sets false. A null text throws NullPointerException.
     if ((
-        0 == targ.compareToIgnoreCase("true"))
+        0 == text.compareToIgnoreCase("true"))
         ||
-        (0 == targ.compareToIgnoreCase("yes"))
+        (0 == text.compareToIgnoreCase("yes"))
         || 
-        (0 == targ.compareToIgnoreCase("1")))
+        (0 == text.compareToIgnoreCase("1")))
     {
       value = 1;
     }
@@ -65,10 +65,10 @@ public class  BooleanField extends FormField  implements FormValue
     }
   }
 
-  public void readWhenInRange(DataReader in,int use) throws IOException
+  public void readWhenInRange(DataReader in,int version) throws IOException
   {
     // Inclusive range. Outside it no int is consumed and the old value stays.
-    if( rangeStart <= use && rangeEnd >= use){      
+    if( rangeStart <= version && rangeEnd >= version){      
       value = in.readInt();
     }
   }

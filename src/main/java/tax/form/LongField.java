@@ -16,13 +16,13 @@ public class  LongField extends FormField  implements FormValue
   }
   
   /**
-   * Inclusive range check. When use lies outside it, no long is read from in and longValue keeps
-   * its value. readFrom reads unconditionally.
+   * Inclusive range check. When version lies outside it, no long is read from in and longValue
+   * keeps its value. readFrom reads unconditionally.
    */
-  public void readWhenInRange(DataReader in,int use) throws IOException
+  public void readWhenInRange(DataReader in,int version) throws IOException
   {
     
-    if( rangeStart <= use && rangeEnd >= use){ 
+    if( rangeStart <= version && rangeEnd >= version){ 
       longValue = in.readLong();
     }
   }
@@ -37,7 +37,7 @@ public class  LongField extends FormField  implements FormValue
     throw new UnsupportedOperationException("Not supported yet.");
   }
 
-  public void setFromText(String targ)
+  public void setFromText(String text)
   {
     throw new UnsupportedOperationException("Not supported yet.");
   }

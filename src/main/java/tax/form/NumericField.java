@@ -16,16 +16,16 @@ public class NumericField extends FormField implements FormValue {
 		amount = amt;
 	}
 
-	NumericField(String name, int option1, int option2) {
-		super(name, 3, option1, option2);
+	NumericField(String name, int start, int end) {
+		super(name, 3, start, end);
 	}
 
-	NumericField(String name, String fname, int tag, int option1, int option2) {
-		super(name, 3, fname, tag, option1, option2);
+	NumericField(String name, String tag, int start, int end, int flags) {
+		super(name, 3, tag, start, end, flags);
 	}
 
-	NumericField(boolean negated, String name, int option1, int option2) {
-		super(name, 3, option1, option2);
+	NumericField(boolean negated, String name, int start, int end) {
+		super(name, 3, start, end);
 		this.negated = negated;
 	}
 
