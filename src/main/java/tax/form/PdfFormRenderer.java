@@ -424,27 +424,26 @@ class PdfFormRenderer extends TableLayoutBase {
    /**
     * Returns how many PDF pages form page 1 needs. Each of the four vectors becomes a page count
     * by ceiling division with its own rows-per-block constant, and the largest count wins. The
-    * first vector pairs with ROWS_PER_BLOCK_A, the second with B, and so on, whatever the
-    * parameter letters say. renderFieldPages passes body, summary, totals and footer in that
-    * order.
+    * body pairs with ROWS_PER_BLOCK_A, the summary with B, the totals with C and the footer with
+    * D.
     */
-   private static int countPages(PageLayout layout, Vector linesInB, 
-                                 Vector linesInC, Vector linesInD, 
-                                 Vector linesInE) {
+   private static int countPages(PageLayout layout, Vector body, 
+                                 Vector summary, Vector totals, 
+                                 Vector footer) {
       
       int answer;
       // There is one slot per block, in argument order.
       int pages[] = new int[4];
       //pages needed for each section, rounded up
-      pages[0] = (TableLayoutBase.countLines(linesInB, layout) +
+      pages[0] = (TableLayoutBase.countLines(body, layout) +
                   ROWS_PER_BLOCK_A - 1)/ ROWS_PER_BLOCK_A;         
       // For example, 40 lines at 39 rows per block gives (40 + 38) / 39 = 2 pages, 39 lines gives
       // exactly 1, and 0 lines gives 0. The same pattern holds for every block.
-      pages[1] = (TableLayoutBase.countLines(linesInC, layout) + 
+      pages[1] = (TableLayoutBase.countLines(summary, layout) + 
                   ROWS_PER_BLOCK_B - 1)/ ROWS_PER_BLOCK_B;  
-      pages[2] = (TableLayoutBase.countLines(linesInD, layout) +
+      pages[2] = (TableLayoutBase.countLines(totals, layout) +
                   ROWS_PER_BLOCK_C - 1)/ ROWS_PER_BLOCK_C;
-      pages[3] = (TableLayoutBase.countLines(linesInE, layout) +
+      pages[3] = (TableLayoutBase.countLines(footer, layout) +
                   ROWS_PER_BLOCK_D - 1)/ ROWS_PER_BLOCK_D;
       
       //get the highest number of pages in one section 
@@ -659,8 +658,8 @@ class PdfFormRenderer extends TableLayoutBase {
                                       PdfContentByte content, 
                                       BaseFont baseFont,
                                       int pageToBePrinted,
-                                      String codeTextField,
-                                      String textTextField,
+                                      String pdfPath,
+                                      String layoutPath,
                                       PageSettings settings) 
                               throws DocumentException, IOException {
       String code = report.textBlockCode.getText().trim();
@@ -670,8 +669,8 @@ class PdfFormRenderer extends TableLayoutBase {
       }
     
       report.fillSelectedPages(null, document, writer, content,
-                    baseFont, settings, codeTextField, 
-                    textTextField, 2, 0);
+                    baseFont, settings, pdfPath, 
+                    layoutPath, 2, 0);
                         
    }   
 }
