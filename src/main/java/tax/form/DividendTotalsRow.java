@@ -5,15 +5,15 @@ package tax.form;
  * slot, taken in the order the page passes them and written in the order of the headings.
  */
 public class DividendTotalsRow {
-	NumericField taxable2;
-	NumericField totalTaxableDeductible;
+	NumericField taxableDeductible;
+	NumericField totalTaxablePaid;
 	NumericField partIVbeforeDeductions;
 	NumericField nonTaxable;
 	NumericField dividendRefund;
 
-	DividendTotalsRow(NumericField taxable2, NumericField totalTaxableDeductible, NumericField partIVbeforeDeductions, NumericField nonTaxable, NumericField dividendRefund) {
-		this.taxable2 = taxable2;
-		this.totalTaxableDeductible = totalTaxableDeductible;
+	DividendTotalsRow(NumericField taxableDeductible, NumericField totalTaxablePaid, NumericField partIVbeforeDeductions, NumericField nonTaxable, NumericField dividendRefund) {
+		this.taxableDeductible = taxableDeductible;
+		this.totalTaxablePaid = totalTaxablePaid;
 		this.partIVbeforeDeductions = partIVbeforeDeductions;
 		this.nonTaxable = nonTaxable;
 		this.dividendRefund = dividendRefund;
@@ -22,8 +22,8 @@ public class DividendTotalsRow {
 	// Cells in heading order: non-taxable, taxable deductible, total taxable paid, refund, Part IV.
 	void writeTo(PdfTable table) {
 		table.setCell(0, nonTaxable.getRawValue());
-		table.setCell(1, taxable2.getRawValue());
-		table.setCell(2, totalTaxableDeductible.getRawValue());
+		table.setCell(1, taxableDeductible.getRawValue());
+		table.setCell(2, totalTaxablePaid.getRawValue());
 		table.setCell(3, dividendRefund.getRawValue());
 		table.setCell(4, partIVbeforeDeductions.getRawValue());
 	}
