@@ -40,21 +40,20 @@ public class SharesContinuationPage extends PageBase {
     addAllShareRows(shares);
     // This counts qualifying rows, not slots. It lies between 0 and 55, since each of the 55 slots
     // adds at most one row.
-    int ctr = shares.size();
-    if (ctr <= 0)
+    int rowCount = shares.size();
+    if (rowCount <= 0)
       return;
 
-    // Passed once to the title and never incremented, so the title carries 1 however many rows
-    // follow.
-    int pageNo = 1;
+    // The title is a level 1 heading, drawn bold.
+    int headingLevel = 1;
     try {
       startPage();
-      if (ctr > 0) {
-        drawHeading(pageNo, 30, 10, "Part 1 - Shares (continued)");
+      if (rowCount > 0) {
+        drawHeading(headingLevel, 30, 10, "Part 1 - Shares (continued)");
         newLine();
         // Nine ascending values against eight labels in each header line. When a column is added,
         // this array and both header arrays have to grow together.
-        int[] widths = { 30, 65, 230, 270, 330, 390, 450, 510, 575 };
+        int[] columnEdges = { 30, 65, 230, 270, 330, 390, 450, 510, 575 };
         // h1 and h2 line up by index: h1[0] over h2[0] gives "No. of Shares", and h1[7] over h2[7]
         // gives "Gain or loss". An empty h2 entry leaves a one-line label.
         String[] h1 = { "No. of", "Name of Corporation", "Class of",
@@ -65,7 +64,7 @@ public class SharesContinuationPage extends PageBase {
         Object[] header = new Object[2];
         header[0] = h1;
         header[1] = h2;
-        PdfTable table = new PdfTable(widths, header, currentY, 12);
+        PdfTable table = new PdfTable(columnEdges, header, currentY, LINE_HEIGHT);
 
         // currentY is replaced by what drawHeader returns and later by each drawRow result, so
         // every step continues from the y position handed back by the one before it.
@@ -73,7 +72,7 @@ public class SharesContinuationPage extends PageBase {
         newLine();
         // Rows keep the slot order from addAllShareRows. Skipped slots leave no gap, so slot 5 can
         // become table row 2.
-        for (int i = 0; i < ctr; i++) {
+        for (int i = 0; i < rowCount; i++) {
           table.startRow(currentY);
           // writeTo fills the cells of one row and has to sit between startRow and drawRow.
           shares.get(i).writeTo(table);
