@@ -112,7 +112,6 @@ public class TaxStringUtil {
 		while (st.hasMoreElements()){
 			String line = st.nextToken();
 			String chunk = "";
-			chunk = "";
 			int remain = line.length();
 			// Example: "aaaa bbbb" with maxlen 6 gives "aaaa" and " bbbb". The break space is kept
 			// at the start of the next piece, and if no space is found after index 0 the cut is
